@@ -1,0 +1,17 @@
+package mod.foes.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NotInWaterConditionProcedure {
+	/**
+	 * A null entity gives false. Otherwise the result is the negation of m_5842_().
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!entity.m_5842_()) {
+			return true;
+		}
+		return false;
+	}
+}
