@@ -1,0 +1,20 @@
+package mod.foes.client.renderer;
+
+import mod.foes.entity.BogreEntity;
+
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BogreRenderer extends MobRenderer<BogreEntity, SilverfishModel<BogreEntity>> {
+	public BogreRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171242_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BogreEntity entity) {
+		return new ResourceLocation("foes:textures/entities/bogre.png");
+	}
+}

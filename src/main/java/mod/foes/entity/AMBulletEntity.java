@@ -1,0 +1,49 @@
+package mod.foes.entity;
+
+import mod.foes.init.FoesModEntities;
+import mod.foes.init.FoesModItems;
+import mod.foes.procedures.AMBulletProjectileHitsMobProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AMBulletEntity extends ThrowableItemProjectile {
+	public AMBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FoesModEntities.AM_BULLET.get(), world);
+	}
+
+	public AMBulletEntity(EntityType<? extends AMBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FoesModItems.AM_BULLET_ITEM.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AMBulletProjectileHitsMobProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,61 @@
+package mod.foes.entity;
+
+import mod.foes.init.FoesModEntities;
+import mod.foes.init.FoesModItems;
+import mod.foes.procedures.FiendishPhlegmProjectileProjectileHitsLivingEntityProcedure;
+import mod.foes.procedures.FiendishPhlegmProjectileWhileProjectileFlyingTickProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FiendishPhlegmProjectileEntity extends ThrowableItemProjectile {
+	public FiendishPhlegmProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FoesModEntities.FIENDISH_PHLEGM_PROJECTILE.get(), world);
+	}
+
+	public FiendishPhlegmProjectileEntity(EntityType<? extends FiendishPhlegmProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FiendishPhlegmProjectileEntity(EntityType<? extends FiendishPhlegmProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FoesModItems.FIENDISH_PHLEGM.get();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FiendishPhlegmProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FiendishPhlegmProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,54 @@
+package mod.foes.entity;
+
+import mod.foes.init.FoesModEntities;
+import mod.foes.init.FoesModItems;
+import mod.foes.procedures.ShatteringAmethystProjectileProjectileHitsLivingEntityProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShatteringAmethystProjectileEntity extends ThrowableItemProjectile {
+	public ShatteringAmethystProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FoesModEntities.SHATTERING_AMETHYST_PROJECTILE.get(), world);
+	}
+
+	public ShatteringAmethystProjectileEntity(EntityType<? extends ShatteringAmethystProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShatteringAmethystProjectileEntity(EntityType<? extends ShatteringAmethystProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FoesModItems.SHATTERING_AMETHYST.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ShatteringAmethystProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package mod.foes.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BloodThirstMobEffect extends MobEffect {
+	public BloodThirstMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6750208);
+	}
+}

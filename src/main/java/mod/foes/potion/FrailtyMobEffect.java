@@ -1,0 +1,10 @@
+package mod.foes.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FrailtyMobEffect extends MobEffect {
+	public FrailtyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6710887);
+	}
+}

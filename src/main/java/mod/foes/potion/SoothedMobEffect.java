@@ -1,0 +1,10 @@
+package mod.foes.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SoothedMobEffect extends MobEffect {
+	public SoothedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3342388);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack of Minecraft 1.20.1.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.client.model.geom.ModelLayers of Minecraft 1.20.1: the vanilla layers the mod's renderers bake.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = create("zombie");
+	public static final ModelLayerLocation f_171284_ = create("cow");
+	public static final ModelLayerLocation f_171245_ = create("spider");
+	public static final ModelLayerLocation f_171242_ = create("silverfish");
+
+	private static ModelLayerLocation create(String name) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");
+	}
+}

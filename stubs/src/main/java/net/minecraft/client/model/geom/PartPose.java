@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.client.model.geom.PartPose of Minecraft 1.20.1: a pose is drawing only.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Holder of Minecraft 1.20.1: a registry entry with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203373_(ResourceLocation location);
+
+	boolean m_203565_(ResourceKey<T> key);
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+
+		public boolean m_203373_(ResourceLocation location) {
+			return key.m_135782_().equals(location);
+		}
+
+		public boolean m_203565_(ResourceKey<T> other) {
+			return key.equals(other);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ClientGamePacketListener of Minecraft 1.20.1.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

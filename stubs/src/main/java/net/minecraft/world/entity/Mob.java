@@ -1,0 +1,116 @@
+// Stand-in for Mob of Minecraft 1.20.1: goals, a target, equipment and the spawn set-up; no path-finding.
+package net.minecraft.world.entity;
+
+import java.util.Arrays;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
+	private LivingEntity target;
+	private boolean persistenceRequired;
+	private int ambientSoundTime;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		Arrays.fill(equipment, ItemStack.f_41583_);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
+	}
+
+	/**
+	 * The game's rule for a mob: a block to stand on.
+	 */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_280555_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_9236_().m_5776_() || !m_6084_())
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -m_8100_();
+			m_8032_();
+		}
+	}
+
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			this.target = event.getNewTarget();
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public int m_8100_() {
+		return 80;
+	}
+
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1, 1);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for RecipeType of Minecraft 1.20.1.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() {
+	};
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	private final Map<ResourceLocation, V> vanilla = new HashMap<>();
+	private final Function<ResourceLocation, V> vanillaFactory;
+
+	/**
+	 * vanillaFactory, where given, makes the game's own (minecraft:) entries on first look-up.
+	 */
+	public ForgeRegistry(Function<ResourceLocation, V> vanillaFactory) {
+		this.vanillaFactory = vanillaFactory;
+	}
+
+	public void register(ResourceLocation key, V value) {
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key);
+		entries.put(key, value);
+		keys.put(value, key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		V value = entries.get(key);
+		if (value == null && vanillaFactory != null && key.m_135827_().equals("minecraft"))
+			value = vanilla.computeIfAbsent(key, vanillaFactory);
+		return value;
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for software.bernie.geckolib.core.animation.AnimationController of GeckoLib 4: runs its state handler when asked and holds the animation it was given.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return this.currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		this.currentRawAnimation = rawAnimation;
+	}
+
+	/** Runs the state handler once, as GeckoLib does each frame before it plays the animation set; STOP plays nothing. */
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		state.controller = this;
+		return this.stateHandler.handle(state);
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
