@@ -8,17 +8,11 @@ public interface RandomSource {
 		return new Source(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Source(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	record Source(Random random) implements RandomSource {
 		public int m_188503_(int bound) {
@@ -31,10 +25,6 @@ public interface RandomSource {
 
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -33,8 +33,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19094_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
 }

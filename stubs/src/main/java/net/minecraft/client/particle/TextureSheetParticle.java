@@ -1,10 +1,11 @@
-// Stand-in for net.minecraft.client.particle.TextureSheetParticle of Minecraft 1.20.1.
+// Stand-in for net.minecraft.client.particle.TextureSheetParticle of Minecraft 1.20.1 (with its SingleQuadParticle part). The sprite is public so a run can read it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -19,19 +18,7 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), entity);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null);
-	}
-
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.f_268464_, player);
 	}
 }

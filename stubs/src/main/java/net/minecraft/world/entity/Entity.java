@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -19,19 +20,17 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot, walkDist;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, removed, shiftKeyDown;
 	private int ticksFrozen;
-	protected final SynchedEntityData f_19804_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_;
 	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
 
@@ -44,12 +43,8 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
+	public RandomSource m_217043_() {
+		return f_19796_;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -93,24 +88,20 @@ public abstract class Entity {
 		return pos.m_82557_(m_20182_());
 	}
 
-	public void m_6034_(double x, double y, double z) {
+	public void m_6021_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		m_6021_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_20035_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
+		m_6021_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -142,36 +133,22 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	/**
-	 * Moves by the given motion; a solid block stops a fall on its top and makes the entity stand on
-	 * ground, with a step sound for each block walked there.
-	 */
+	// A solid block stops a fall on its top, and the entity then stands on ground.
 	public void m_6478_(MoverType type, Vec3 d) {
-		double nx = x + d.f_82479_, ny = y + d.f_82480_, nz = z + d.f_82481_;
-		if (d.f_82480_ < 0 && solid(nx, ny, nz))
+		double ny = y + d.f_82480_;
+		if (d.f_82480_ < 0 && solid(ny))
 			ny = Math.floor(ny) + 1;
-		m_6034_(nx, ny, nz);
-		onGround = d.f_82480_ <= 0 && solid(nx, ny - 1.0E-3, nz);
-		if (onGround) {
+		m_6021_(x + d.f_82479_, ny, z + d.f_82481_);
+		onGround = d.f_82480_ <= 0 && solid(ny - 1.0E-3);
+		if (onGround)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-			walkDist += (float) Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_);
-			if (walkDist > 1) {
-				walkDist--;
-				BlockPos below = BlockPos.m_274561_(nx, ny - 1.0E-3, nz);
-				m_7355_(below, level.m_8055_(below));
-			}
-		}
 	}
 
-	private boolean solid(double x, double y, double z) {
+	private boolean solid(double y) {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_280555_();
 	}
 
@@ -182,20 +159,20 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+	private Block blockAt(double y) {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 	}
 
 	public boolean m_20069_() {
-		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+		return blockAt(y) == Blocks.f_49990_;
 	}
 
 	public boolean m_20077_() {
-		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
+		return blockAt(y) == Blocks.f_49991_;
 	}
 
 	public boolean m_5842_() {
-		return level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
+		return blockAt(m_20188_()) == Blocks.f_49990_;
 	}
 
 	public boolean m_20071_() {
@@ -225,12 +202,8 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public void m_146870_() {

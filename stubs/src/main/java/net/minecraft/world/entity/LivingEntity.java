@@ -13,29 +13,25 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
-	protected boolean f_20890_;
-	protected float f_20898_;
-	protected int f_20889_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private final AttributeSupplier attributes;
+	private float health, lastHurt;
+	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.m_22297_(type).values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
@@ -43,40 +39,36 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
-	/**
-	 * One game tick: effects tick and run out, a held use counts down to its end, and the body
-	 * moves by its motion under gravity (slowed by slow falling) and friction.
-	 */
+	// Effects tick and run out, a held use counts down to its end, and the body moves under gravity
+	// (slowed by slow falling) and friction.
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(effect.m_19544_(), effect);
-		if (m_6117_() && --f_20936_ == 0 && !m_9236_().m_5776_())
-			m_8095_();
+		if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			useItem = ItemStack.f_41583_;
+		}
 		Vec3 v = m_20184_();
 		m_6478_(MoverType.SELF, v);
-		double gravity = v.f_82480_ <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08;
-		double friction = m_20096_() ? 0.546 : 0.91;
-		m_20334_(v.f_82479_ * friction, (m_20184_().f_82480_ - gravity) * 0.98, v.f_82481_ * friction);
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
+		double gravity = v.f_82480_ <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08, friction = m_20096_() ? 0.546 : 0.91;
+		m_20256_(new Vec3(v.f_82479_ * friction, (m_20184_().f_82480_ - gravity) * 0.98, v.f_82481_ * friction));
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.values.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
+		return attribute.m_6740_(value);
 	}
 
 	public float m_21223_() {
@@ -91,30 +83,22 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
-	/**
-	 * After a hit, for 10 ticks only the part of a stronger hit above the last one counts.
-	 */
+	// Within 10 ticks of a hit, only what a stronger hit has above the last one counts.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
-			return false;
 		boolean fresh = f_19802_ <= 10;
-		if (!fresh && amount <= f_20898_)
+		if (m_9236_().m_5776_() || !m_6084_() || !fresh && amount <= lastHurt)
 			return false;
-		m_21153_(health - (fresh ? amount : amount - f_20898_));
-		f_20898_ = amount;
+		m_21153_(health - (fresh ? amount : amount - lastHurt));
+		lastHurt = amount;
 		if (fresh)
 			f_19802_ = 20;
-		if (m_21224_())
+		if (health <= 0)
 			m_6667_(source);
 		else if (fresh && m_7975_(source) != null)
 			m_5496_(m_7975_(source), 1, 1);
@@ -122,11 +106,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
+		if (dead)
 			return;
-		f_20890_ = true;
+		dead = true;
 		if (source.m_7639_() != null)
-			source.m_7639_().m_5993_(this, f_20889_, source);
+			source.m_7639_().m_5993_(this, 0, source);
 		if (m_5592_() != null)
 			m_5496_(m_5592_(), 1, 1);
 		m_146870_();
@@ -141,11 +125,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null)
-			return old.m_19558_(effect);
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
+		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		return old == null || old.m_19558_(effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -172,46 +153,16 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41779_();
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
 			usedHand = hand;
 		}
 	}
 
 	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	protected void m_8095_() {
-		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
-		if (result != f_20935_)
-			m_21008_(usedHand, result);
-		m_5810_();
-	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (!(this instanceof Player player && player.m_150110_().f_35937_))
-			stack.m_41774_(1);
-		return stack;
+		return !useItem.m_41619_();
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Arrays;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -25,13 +23,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		Arrays.fill(equipment, ItemStack.f_41583_);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 
@@ -42,9 +39,7 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/**
-	 * The game's rule for a mob: a block to stand on.
-	 */
+	// The game's rule for a mob: a block to stand on.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_280555_();
 	}
@@ -57,13 +52,13 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
-			ambientSoundTime = -m_8100_();
-			m_8032_();
+			ambientSoundTime = -80;
+			if (m_7515_() != null)
+				m_5496_(m_7515_(), 1, 1);
 		}
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
 
@@ -71,7 +66,7 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
+	public void m_6710_(LivingEntity target) {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			this.target = event.getNewTarget();
@@ -81,27 +76,8 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
-	}
-
-	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1, 1);
 	}
 
 	@Override

@@ -1,11 +1,18 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer of Minecraft 1.20.1.
+// Stand-in for net.minecraft.client.renderer.entity.MobRenderer of Minecraft 1.20.1 (with its LivingEntityRenderer part): holds its model; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return this.f_115290_;
 	}
 }

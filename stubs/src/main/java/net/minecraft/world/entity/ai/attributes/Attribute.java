@@ -3,17 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue, min, max;
+	private final double min, max;
 
 	public Attribute(String descriptionId, double defaultValue, double min, double max) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 
 	public double m_6740_(double value) {

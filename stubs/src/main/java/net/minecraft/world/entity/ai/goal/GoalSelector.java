@@ -1,33 +1,26 @@
-// Stand-in for GoalSelector of Minecraft 1.20.1: every goal runs while it may, in priority order, with no flag competition.
+// Stand-in for GoalSelector of Minecraft 1.20.1: every goal runs while it may, in the order added, with no flag competition.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class GoalSelector {
-	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+	public final Set<Goal> availableGoals = new LinkedHashSet<>();
+	private final Set<Goal> running = new HashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
+		availableGoals.add(goal);
 	}
 
 	public void m_25373_() {
-		for (WrappedGoal wrapped : availableGoals) {
-			Goal goal = wrapped.m_26015_();
-			if (wrapped.running && !goal.m_8045_()) {
-				wrapped.running = false;
+		for (Goal goal : availableGoals) {
+			if (running.contains(goal) && !goal.m_8045_()) {
+				running.remove(goal);
 				goal.m_8041_();
-			} else if (!wrapped.running && goal.m_8036_()) {
-				wrapped.running = true;
+			} else if (!running.contains(goal) && goal.m_8036_() && running.add(goal))
 				goal.m_8056_();
-			}
-			if (wrapped.running)
+			if (running.contains(goal))
 				goal.m_8037_();
 		}
 	}

@@ -1,0 +1,9 @@
+// Stand-in for SoundType of Minecraft 1.20.1: the sound sets in use, by name only.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_56723_ = new SoundType();
+}

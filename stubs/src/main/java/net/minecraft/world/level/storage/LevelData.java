@@ -1,0 +1,13 @@
+// Stand-in for LevelData of Minecraft 1.20.1: the weather and difficulty, set directly by a run.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+
+public class LevelData {
+	public boolean raining, thundering;
+	public Difficulty difficulty = Difficulty.NORMAL;
+
+	public boolean m_6534_() {
+		return thundering;
+	}
+}
