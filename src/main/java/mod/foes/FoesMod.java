@@ -1,22 +1,13 @@
 package mod.foes;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import mod.foes.init.FoesModBlocks;
-import mod.foes.init.FoesModEntities;
-import mod.foes.init.FoesModItems;
-import mod.foes.init.FoesModMobEffects;
-import mod.foes.init.FoesModParticleTypes;
-import mod.foes.init.FoesModSounds;
+import mod.foes.init.*;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -1,5 +1,4 @@
 // The example: does the game's part at start-up (loads the mod), makes a world with a player,
-// runs 40 server ticks and prints how many entries each registry holds.
 package example;
 
 import java.util.UUID;
@@ -7,8 +6,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 

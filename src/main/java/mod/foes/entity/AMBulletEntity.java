@@ -1,7 +1,6 @@
 package mod.foes.entity;
 
-import mod.foes.init.FoesModEntities;
-import mod.foes.init.FoesModItems;
+import mod.foes.init.*;
 import mod.foes.procedures.AMBulletProjectileHitsMobProcedure;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,10 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class AMBulletEntity extends ThrowableItemProjectile {
 	public AMBulletEntity(PlayMessages.SpawnEntity packet, Level world) {

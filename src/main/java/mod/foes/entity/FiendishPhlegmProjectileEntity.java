@@ -1,21 +1,16 @@
 package mod.foes.entity;
 
-import mod.foes.init.FoesModEntities;
-import mod.foes.init.FoesModItems;
-import mod.foes.procedures.FiendishPhlegmProjectileProjectileHitsLivingEntityProcedure;
-import mod.foes.procedures.FiendishPhlegmProjectileWhileProjectileFlyingTickProcedure;
+import mod.foes.init.*;
+import mod.foes.procedures.*;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class FiendishPhlegmProjectileEntity extends ThrowableItemProjectile {
 	public FiendishPhlegmProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

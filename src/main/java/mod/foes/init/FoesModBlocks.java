@@ -1,14 +1,9 @@
 package mod.foes.init;
 
-import mod.foes.block.FrostyMelonBlock;
-import mod.foes.block.HeavyCoalBlockBlock;
-import mod.foes.block.HeavyCoalOreBlock;
-import mod.foes.block.QuartzEngineBlock;
+import mod.foes.block.*;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class FoesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "foes");

@@ -1,7 +1,6 @@
 package mod.foes.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class FlyHighItem extends Item {
 	public FlyHighItem() {

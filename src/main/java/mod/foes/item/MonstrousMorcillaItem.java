@@ -4,9 +4,7 @@ import mod.foes.procedures.MonstrousMorcillaPlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MonstrousMorcillaItem extends Item {

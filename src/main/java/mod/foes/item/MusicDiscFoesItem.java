@@ -2,9 +2,7 @@ package mod.foes.item;
 
 import mod.foes.init.FoesModSounds;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class MusicDiscFoesItem extends RecordItem {
 	public MusicDiscFoesItem() {

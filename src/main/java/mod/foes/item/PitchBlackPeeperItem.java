@@ -3,9 +3,7 @@ package mod.foes.item;
 import mod.foes.procedures.PitchBlackPeeperItemInInventoryTickProcedure;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PitchBlackPeeperItem extends Item {

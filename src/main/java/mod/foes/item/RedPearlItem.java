@@ -3,12 +3,9 @@ package mod.foes.item;
 import mod.foes.entity.RedPearlProjectileEntity;
 import mod.foes.init.FoesModEntities;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class RedPearlItem extends Item {

@@ -2,8 +2,7 @@ package mod.foes.potion;
 
 import mod.foes.procedures.BlizardWingCDOnEffectActiveTickProcedure;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BlizardWingCDMobEffect extends MobEffect {

@@ -1,7 +1,6 @@
 package mod.foes.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class BloodThirstMobEffect extends MobEffect {
 	public BloodThirstMobEffect() {

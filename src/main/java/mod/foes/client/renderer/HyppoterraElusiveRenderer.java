@@ -4,8 +4,7 @@ import mod.foes.entity.HyppoterraElusiveEntity;
 
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class HyppoterraElusiveRenderer extends MobRenderer<HyppoterraElusiveEntity, CowModel<HyppoterraElusiveEntity>> {

@@ -4,8 +4,7 @@ import mod.foes.entity.SpectreElusiveEntity;
 
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SpectreElusiveRenderer extends MobRenderer<SpectreElusiveEntity, SpiderModel<SpectreElusiveEntity>> {

@@ -1,4 +1,4 @@
-// Stand-in for GameProfile of Mojang's authlib: a player's id and name, no sign-in.
+// Stand-in for this Minecraft 1.20.1 class.
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -12,11 +12,7 @@ public class GameProfile {
 		this.name = name;
 	}
 
-	public UUID getId() {
-		return id;
-	}
+	public UUID getId() { return id; }
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 }

@@ -1,18 +1,13 @@
-// Stand-in for AdvancementProgress of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.advancements;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final String[][] requirements;
 	private final Set<String> done = new HashSet<>();
 
-	public AdvancementProgress(String[][] requirements) {
-		this.requirements = requirements;
-	}
+	public AdvancementProgress(String[][] requirements) { this.requirements = requirements; }
 
 	public boolean m_8193_() {
 		return requirements.length > 0 && Arrays.stream(requirements).allMatch(group -> Arrays.stream(group).anyMatch(done::contains));

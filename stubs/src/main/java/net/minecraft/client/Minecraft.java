@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the client) of Minecraft 1.20.1: the instance, with the player and level a run sets.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -11,11 +11,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public EntityModelSet m_167973_() { return entityModels; }
 }

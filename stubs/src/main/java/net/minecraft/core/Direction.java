@@ -1,4 +1,4 @@
-// Stand-in for Direction of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core;
 
 public enum Direction {

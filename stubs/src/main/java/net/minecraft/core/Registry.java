@@ -1,8 +1,7 @@
-// Stand-in for Registry of Minecraft 1.20.1: entries made on first look-up by a loader, a missing one throws.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,9 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 	private final Function<ResourceKey<T>, T> loader;
 
-	public Registry(Function<ResourceKey<T>, T> loader) {
-		this.loader = loader;
-	}
+	public Registry(Function<ResourceKey<T>, T> loader) { this.loader = loader; }
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		Holder.Reference<T> holder = holders.get(key);

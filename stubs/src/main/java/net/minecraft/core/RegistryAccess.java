@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess of Minecraft 1.20.1: the data-driven registries a level reads (damage types).
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey of Minecraft 1.20.1: a registry's id and an entry's id.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -8,11 +8,7 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MinecraftServer of Minecraft 1.20.1: one overworld, ticked with Forge's server tick events around it.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.server;
 
 import java.util.List;
@@ -12,17 +12,11 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
 
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
-	}
+	public Iterable<ServerLevel> m_129785_() { return List.of(overworld); }
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));

@@ -1,4 +1,4 @@
-// Stand-in for BlockTags of Minecraft 1.20.1, with Forge's create.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) {
-		return TagKey.m_203882_(Registries.f_256747_, name);
-	}
+	public static TagKey<Block> create(ResourceLocation name) { return TagKey.m_203882_(Registries.f_256747_, name); }
 }

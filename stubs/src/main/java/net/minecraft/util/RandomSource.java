@@ -1,12 +1,10 @@
-// Stand-in for RandomSource of Minecraft 1.20.1, backed by java.util.Random.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new Source(new Random());
-	}
+	static RandomSource m_216327_() { return new Source(new Random()); }
 
 	int m_188503_(int bound);
 
@@ -15,16 +13,10 @@ public interface RandomSource {
 	double m_188500_();
 
 	record Source(Random random) implements RandomSource {
-		public int m_188503_(int bound) {
-			return random.nextInt(bound);
-		}
+		public int m_188503_(int bound) { return random.nextInt(bound); }
 
-		public float m_188501_() {
-			return random.nextFloat();
-		}
+		public float m_188501_() { return random.nextFloat(); }
 
-		public double m_188500_() {
-			return random.nextDouble();
-		}
+		public double m_188500_() { return random.nextDouble(); }
 	}
 }

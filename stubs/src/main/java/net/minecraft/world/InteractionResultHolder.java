@@ -1,4 +1,4 @@
-// Stand-in for InteractionResultHolder of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,27 +10,17 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
+	public InteractionResult m_19089_() { return result; }
 
-	public T m_19095_() {
-		return object;
-	}
+	public T m_19095_() { return object; }
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 
-	public static <T> InteractionResultHolder<T> m_19092_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19092_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 
-	public static <T> InteractionResultHolder<T> m_19094_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19094_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type resolves late.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
@@ -15,7 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getType() { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's MinecraftForge: the game-wide (FORGE) event bus.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's TickEvent.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
@@ -25,8 +23,6 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
+		public MinecraftServer getServer() { return server; }
 	}
 }

@@ -1,34 +1,22 @@
 // Stand-in for Forge 47's mod loading: finds each mod by its META-INF/mods.toml and @Mod class, constructs it,
-// registers its subscriber classes and fires registration, common setup, attribute creation and the client events.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -42,9 +30,7 @@ public class ModLoader {
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMods(toml);
-		} catch (IOException | ReflectiveOperationException e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (IOException | ReflectiveOperationException e) { throw new IllegalStateException("Mod loading failed", e); }
 		for (var registry : ForgeRegistries.ALL)
 			postToMods(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -56,9 +42,7 @@ public class ModLoader {
 		postToMods(new RegisterParticleProvidersEvent());
 	}
 
-	private static void postToMods(Event event) {
-		MOD_BUSES.forEach(bus -> bus.post(event));
-	}
+	private static void postToMods(Event event) { MOD_BUSES.forEach(bus -> bus.post(event)); }
 
 	private static void loadMods(URL toml) throws IOException, ReflectiveOperationException {
 		List<String> modIds = new ArrayList<>();

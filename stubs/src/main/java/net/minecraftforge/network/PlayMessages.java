@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the spawn message that makes the client use a type's custom factory.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -9,12 +9,8 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 
-		public Entity getEntity() {
-			return entity;
-		}
+		public Entity getEntity() { return entity; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries, in the order the loader registers them.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.registries;
 
 import java.util.List;

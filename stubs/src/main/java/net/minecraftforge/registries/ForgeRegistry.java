@@ -1,10 +1,7 @@
-// Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,12 +12,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> vanilla = new HashMap<>();
 	private final Function<ResourceLocation, V> vanillaFactory;
 
-	/**
-	 * vanillaFactory, where given, makes the game's own (minecraft:) entries on first look-up.
-	 */
-	public ForgeRegistry(Function<ResourceLocation, V> vanillaFactory) {
-		this.vanillaFactory = vanillaFactory;
-	}
+	public ForgeRegistry(Function<ResourceLocation, V> vanillaFactory) { this.vanillaFactory = vanillaFactory; }
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
@@ -36,15 +28,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return value;
 	}
 
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: holds its entry once registration has run.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,9 +9,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() {
 		if (value == null)
@@ -19,11 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
-	public boolean isPresent() {
-		return value != null;
-	}
+	public boolean isPresent() { return value != null; }
 }

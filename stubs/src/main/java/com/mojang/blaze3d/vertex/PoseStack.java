@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

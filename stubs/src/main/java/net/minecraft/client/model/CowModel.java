@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.CowModel of Minecraft 1.20.1: poses and draws nothing.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

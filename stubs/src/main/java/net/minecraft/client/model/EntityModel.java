@@ -1,13 +1,11 @@
-// Stand-in for net.minecraft.client.model.EntityModel of Minecraft 1.20.1: poses nothing.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() {
-		super(RenderType::m_110458_);
-	}
+	protected EntityModel() { super(RenderType::m_110458_); }
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

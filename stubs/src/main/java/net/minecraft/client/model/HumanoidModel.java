@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel of Minecraft 1.20.1: holds its seven parts.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

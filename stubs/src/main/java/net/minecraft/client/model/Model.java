@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.client.model.Model of Minecraft 1.20.1: draws nothing.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model;
 
 import java.util.function.Function;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -12,13 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103107_;
 
-	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
-	}
+	public Model(Function<ResourceLocation, RenderType> renderType) { this.f_103107_ = renderType; }
 
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return this.f_103107_.apply(texture);
-	}
+	public final RenderType m_103119_(ResourceLocation texture) { return this.f_103107_.apply(texture); }
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

@@ -1,10 +1,8 @@
-// Stand-in for ClientLevel of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.Particle of Minecraft 1.20.1: ages, moves by its motion and dies at its lifetime; no collision, no drawing. Age, lifetime and removal are public so a run can read them.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -32,16 +32,12 @@ public abstract class Particle {
 		this.f_107214_ += this.f_107217_;
 	}
 
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
+	public void m_107274_() { this.f_107220_ = true; }
 
 	public void m_107250_(float width, float height) {
 	}
 
-	protected int m_6355_(float partialTick) {
-		return 0;
-	}
+	protected int m_6355_(float partialTick) { return 0; }
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleRenderType of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

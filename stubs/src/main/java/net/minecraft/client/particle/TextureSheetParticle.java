@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.TextureSheetParticle of Minecraft 1.20.1 (with its SingleQuadParticle part). The sprite is public so a run can read it.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,17 +8,11 @@ public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	public TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
+	protected void m_108337_(TextureAtlasSprite sprite) { this.f_108321_ = sprite; }
 
-	public void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
+	public void m_108335_(SpriteSet sprites) { this.m_108337_(sprites.m_213979_(this.f_107223_)); }
 
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)

@@ -1,4 +1,4 @@
-// Stand-in for LocalPlayer of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
@@ -8,7 +8,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, GameProfile profile) {
-		super(level, new BlockPos(0, 0, 0), 0, profile);
-	}
+	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, new BlockPos(0, 0, 0), 0, profile); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ParticleType of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

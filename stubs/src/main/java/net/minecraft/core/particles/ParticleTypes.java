@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes of Minecraft 1.20.1: the vanilla particle types in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

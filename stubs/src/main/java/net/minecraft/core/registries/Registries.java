@@ -1,9 +1,8 @@
-// Stand-in for Registries of Minecraft 1.20.1: the registry keys in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.block.Block;
 

@@ -1,10 +1,8 @@
-// Stand-in for Component of Minecraft 1.20.1: plain text.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String m_6111_();
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Packet of Minecraft 1.20.1; nothing is sent in the stand-in.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

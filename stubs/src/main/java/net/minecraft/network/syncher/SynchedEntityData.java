@@ -1,8 +1,7 @@
-// Stand-in for SynchedEntityData of Minecraft 1.20.1: the values an entity shares with the client.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for ServerLevel of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,19 +7,13 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-	}
+	public ServerLevel(MinecraftServer server) { super(false); }
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	// Each entity still there ticks; removed ones then leave the level.
 	public void m_8793_(BooleanSupplier haveTime) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

@@ -1,4 +1,4 @@
-// Stand-in for ServerGamePacketListenerImpl of Minecraft 1.20.1: no connection, it moves its player.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,11 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
 
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_20035_(x, y, z, yRot, xRot);
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_20035_(x, y, z, yRot, xRot); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DamageSource of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -14,15 +14,9 @@ public class DamageSource {
 		this.causingEntity = entity;
 	}
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
+	public Entity m_7639_() { return causingEntity; }
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }

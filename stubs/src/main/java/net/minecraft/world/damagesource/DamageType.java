@@ -1,12 +1,10 @@
-// Stand-in for DamageType of Minecraft 1.20.1; load reads data/<ns>/damage_type/<id>.json or a vanilla type.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.damagesource;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.resources.ResourceKey;
 
@@ -18,8 +16,6 @@ public record DamageType(String msgId, float exhaustion) {
 				return DamageTypes.VANILLA.contains(key) ? new DamageType(key.m_135782_().m_135815_(), 0.1f) : null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			return new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
-		} catch (Exception e) {
-			throw new IllegalStateException("Bad damage type " + path, e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Bad damage type " + path, e); }
 	}
 }

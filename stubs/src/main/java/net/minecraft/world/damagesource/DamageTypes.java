@@ -1,12 +1,10 @@
-// Stand-in for DamageTypes of Minecraft 1.20.1: the vanilla damage type keys in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.damagesource;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	static final Set<ResourceKey<DamageType>> VANILLA = new HashSet<>();

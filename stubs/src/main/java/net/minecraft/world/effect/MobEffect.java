@@ -1,4 +1,4 @@
-// Stand-in for MobEffect of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,18 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	private final MobEffectCategory category;
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
+	public MobEffectCategory m_19483_() { return category; }
 }

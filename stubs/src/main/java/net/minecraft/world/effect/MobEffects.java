@@ -1,4 +1,4 @@
-// Stand-in for MobEffects of Minecraft 1.20.1: the vanilla effects in use, without their own ticks.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.effect;
 
 public class MobEffects {

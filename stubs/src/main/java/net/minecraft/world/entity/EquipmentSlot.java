@@ -1,4 +1,4 @@
-// Stand-in for EquipmentSlot of Minecraft 1.20.1: the hands, then the armour from feet to head.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for LightningBolt of Minecraft 1.20.1: a flash that stays for a few ticks.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 public class LightningBolt extends Entity {
 	private int life = 2;
 
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
 	protected void m_8097_() {
 	}

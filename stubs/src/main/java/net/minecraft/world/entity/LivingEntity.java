@@ -1,21 +1,14 @@
-// Stand-in for LivingEntity of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -38,12 +31,8 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
-	}
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 
-	// Effects tick and run out, a held use counts down to its end, and the body moves under gravity
-	// (slowed by slow falling) and friction.
 	@Override
 	public void m_8119_() {
 		if (f_19802_ > 0)
@@ -71,24 +60,15 @@ public abstract class LivingEntity extends Entity {
 		return attribute.m_6740_(value);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
-	// Within 10 ticks of a hit, only what a stronger hit has above the last one counts.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		boolean fresh = f_19802_ <= 10;
@@ -116,38 +96,26 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return SoundEvent.m_262824_(new ResourceLocation("entity.generic.hurt"));
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return SoundEvent.m_262824_(new ResourceLocation("entity.generic.hurt")); }
 
-	protected SoundEvent m_5592_() {
-		return SoundEvent.m_262824_(new ResourceLocation("entity.generic.death"));
-	}
+	protected SoundEvent m_5592_() { return SoundEvent.m_262824_(new ResourceLocation("entity.generic.death")); }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
 		return old == null || old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
@@ -162,7 +130,5 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
+	public boolean m_6117_() { return !useItem.m_41619_(); }
 }

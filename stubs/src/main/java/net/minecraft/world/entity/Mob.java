@@ -1,4 +1,4 @@
-// Stand-in for Mob of Minecraft 1.20.1: goals, a target, equipment and the spawn set-up; no path-finding.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
 import java.util.Arrays;
@@ -8,13 +8,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
@@ -35,11 +32,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 
-	// The game's rule for a mob: a block to stand on.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_280555_();
 	}
@@ -62,9 +56,7 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
+	public LivingEntity m_5448_() { return target; }
 
 	public void m_6710_(LivingEntity target) {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
@@ -72,21 +64,13 @@ public abstract class Mob extends LivingEntity {
 			this.target = event.getNewTarget();
 	}
 
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-	}
+	public boolean m_7327_(Entity target) { return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
 
-	protected SoundEvent m_7515_() {
-		return null;
-	}
+	protected SoundEvent m_7515_() { return null; }
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment[slot.ordinal()];
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment[slot.ordinal()] = stack;
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MobCategory of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

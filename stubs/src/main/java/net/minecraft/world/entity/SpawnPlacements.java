@@ -1,8 +1,7 @@
-// Stand-in for SpawnPlacements of Minecraft 1.20.1: each type's registered rule and the check the natural spawner makes.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

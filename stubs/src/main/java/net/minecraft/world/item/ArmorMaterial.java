@@ -1,4 +1,4 @@
-// Stand-in for ArmorMaterial of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

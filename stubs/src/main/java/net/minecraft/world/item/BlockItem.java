@@ -1,4 +1,4 @@
-// Stand-in for BlockItem of Minecraft 1.20.1: made, it becomes its block's item.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

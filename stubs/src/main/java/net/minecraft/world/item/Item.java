@@ -1,17 +1,12 @@
-// Stand-in for Item of Minecraft 1.20.1, with the Forge item extensions the mod overrides.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
@@ -30,32 +25,16 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	/**
-	 * The item of a block, once a BlockItem of it has been made; air otherwise.
-	 */
-	public static Item m_41439_(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
-	}
+	public static Item m_41439_(Block block) { return BY_BLOCK.getOrDefault(block, Items.f_41852_); }
 
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
+	public int m_41459_() { return maxStackSize; }
 
-	public int m_41462_() {
-		return maxDamage;
-	}
+	public int m_41462_() { return maxDamage; }
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
 
-	/**
-	 * Food starts being eaten (the stand-in ignores hunger); anything else passes.
-	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -64,29 +43,20 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19092_(stack);
 	}
 
-	/**
-	 * Food is eaten: one is used up. The stack is what the hand holds afterwards.
-	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())
 			stack.m_41774_(1);
 		return stack;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -97,9 +67,7 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		int maxStackSize = 64;
@@ -117,17 +85,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Item.Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for ItemCooldowns of Minecraft 1.20.1: ticks left per item, counted down by the holder's tick.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 
 	public void m_41524_(Item item, int ticks) {
 		if (ticks > 0)

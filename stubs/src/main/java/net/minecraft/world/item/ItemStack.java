@@ -1,14 +1,12 @@
-// Stand-in for ItemStack of Minecraft 1.20.1: an item with a count and damage.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -23,41 +21,23 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
+	public boolean m_150930_(Item other) { return m_41720_() == other; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
+	public void m_41764_(int count) { this.count = count; }
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
+	public void m_41769_(int amount) { count += amount; }
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public void m_41774_(int amount) { count -= amount; }
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -67,25 +47,14 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
+	public int m_41776_() { return m_41720_().m_41462_(); }
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
+	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
 
-	public int m_41773_() {
-		return damage;
-	}
+	public int m_41773_() { return damage; }
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
-	/**
-	 * Adds damage to a damageable stack; true once it reaches the maximum, that is, breaks.
-	 */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -105,20 +74,14 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
+	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
+	public int m_41779_() { return m_41720_().m_8105_(this); }
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
+	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 }

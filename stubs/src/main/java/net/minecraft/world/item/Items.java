@@ -1,4 +1,4 @@
-// Stand-in for Items of Minecraft 1.20.1: the vanilla items in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for RecordItem of Minecraft 1.20.1, with Forge's supplier constructor.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -15,11 +15,7 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
+	public int getLengthInTicks() { return lengthInTicks; }
 }

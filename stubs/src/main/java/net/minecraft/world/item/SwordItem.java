@@ -1,4 +1,4 @@
-// Stand-in for SwordItem of Minecraft 1.20.1: its damage is the tier's bonus plus its own.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,13 +11,8 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
+	public float m_43299_() { return attackDamage; }
 
-	/**
-	 * A hit wears the sword by one.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, entity -> {

@@ -1,4 +1,4 @@
-// Stand-in for Explosion of Minecraft 1.20.1: where it went off; blocks are told by whoever it is handed to.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +7,7 @@ import net.minecraft.world.phys.Vec3;
 public class Explosion {
 	private final Vec3 position;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this.position = new Vec3(x, y, z);
-	}
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.position = new Vec3(x, y, z); }
 
-	public Vec3 getPosition() {
-		return position;
-	}
+	public Vec3 getPosition() { return position; }
 }

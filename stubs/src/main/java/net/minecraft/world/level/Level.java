@@ -1,31 +1,21 @@
-// Stand-in for Level of Minecraft 1.20.1: blocks by position (air elsewhere) and entities in memory; sounds,
-// particles, level events and explosions are recorded in public lists so a run can read them.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -44,17 +34,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	public boolean m_5776_() {
-		return isClientSide;
-	}
+	public boolean m_5776_() { return isClientSide; }
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -64,9 +48,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -78,17 +60,13 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return !entity.m_213877_() && entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return !entity.m_213877_() && entities.add(entity); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).collect(Collectors.toList());
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
@@ -98,13 +76,9 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
-	}
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
-	}
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
@@ -112,42 +86,25 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	// No light engine: sky light is full under open sky only, block light is what the block there gives.
-	public int m_45517_(LightLayer layer, BlockPos pos) {
-		return layer == LightLayer.SKY ? m_45527_(pos) ? 15 : 0 : m_8055_(pos).m_60791_();
-	}
+	public int m_45517_(LightLayer layer, BlockPos pos) { return layer == LightLayer.SKY ? m_45527_(pos) ? 15 : 0 : m_8055_(pos).m_60791_(); }
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome), new Biome());
 	}
 
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
 
-	public DamageSources m_269111_() {
-		return damageSources;
-	}
+	public DamageSources m_269111_() { return damageSources; }
 
-	public LevelData m_6106_() {
-		return levelData;
-	}
+	public LevelData m_6106_() { return levelData; }
 
-	public Difficulty m_46791_() {
-		return levelData.difficulty;
-	}
+	public Difficulty m_46791_() { return levelData.difficulty; }
 
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), 0, 0, 0.25f);
-	}
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), 0, 0, 0.25f); }
 
-	public boolean m_46758_(BlockPos pos) {
-		return levelData.raining && m_45527_(pos);
-	}
+	public boolean m_46758_(BlockPos pos) { return levelData.raining && m_45527_(pos); }
 
-	public RandomSource m_213780_() {
-		return random;
-	}
+	public RandomSource m_213780_() { return random; }
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
 	}

@@ -1,13 +1,10 @@
-// Stand-in for LevelAccessor (with LevelReader) of Minecraft 1.20.1: the sky is open where only air (or, seen from
-// under water, liquid) lies above.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
@@ -40,17 +37,11 @@ public interface LevelAccessor extends BlockGetter {
 
 	RandomSource m_213780_();
 
-	default int m_46803_(BlockPos pos) {
-		return Math.max(m_45517_(LightLayer.SKY, pos), m_45517_(LightLayer.BLOCK, pos));
-	}
+	default int m_46803_(BlockPos pos) { return Math.max(m_45517_(LightLayer.SKY, pos), m_45517_(LightLayer.BLOCK, pos)); }
 
-	default boolean m_45527_(BlockPos pos) {
-		return openAbove(pos, false);
-	}
+	default boolean m_45527_(BlockPos pos) { return openAbove(pos, false); }
 
-	default boolean m_46861_(BlockPos pos) {
-		return openAbove(pos, true);
-	}
+	default boolean m_46861_(BlockPos pos) { return openAbove(pos, true); }
 
 	private boolean openAbove(BlockPos pos, boolean throughLiquid) {
 		for (int y = pos.m_123342_() + 1; y < 320; y++) {

@@ -1,8 +1,7 @@
-// Stand-in for BlockHitResult of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
@@ -12,11 +11,7 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
-	}
+	public HitResult.Type m_6662_() { return HitResult.Type.BLOCK; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityHitResult of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -11,11 +11,7 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return entity;
-	}
+	public Entity m_82443_() { return entity; }
 
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
+	public HitResult.Type m_6662_() { return HitResult.Type.ENTITY; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for HitResult of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
+	protected HitResult(Vec3 location) { this.f_82445_ = location; }
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
+	public Vec3 m_82450_() { return f_82445_; }
 
 	public abstract HitResult.Type m_6662_();
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Dist.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

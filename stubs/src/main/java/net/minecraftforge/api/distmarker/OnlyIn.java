@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's OnlyIn.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent of Forge 47.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

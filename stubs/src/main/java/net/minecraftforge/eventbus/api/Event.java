@@ -1,16 +1,12 @@
-// Stand-in for Forge 47's Event.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return false;
-	}
+	public boolean isCancelable() { return false; }
 
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's IEventBus: dispatches each posted event to the listeners whose parameter type it matches.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -23,9 +22,7 @@ public interface IEventBus {
 						listeners.add(new Object[]{m.getParameterTypes()[0], (Consumer<Event>) e -> {
 							try {
 								m.invoke(isClass ? null : target, e);
-							} catch (ReflectiveOperationException ex) {
-								throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
-							}
+							} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex); }
 						}});
 				}
 			}

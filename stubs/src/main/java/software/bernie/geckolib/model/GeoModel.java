@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.model.GeoModel of GeckoLib 4.
+// Stand-in for this GeckoLib 4 class.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer of GeckoLib 4: holds its model; draws nothing.
+// Stand-in for this GeckoLib 4 class.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -17,12 +16,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
+	public GeoModel<T> getGeoModel() { return this.model; }
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
+	public ResourceLocation m_5478_(T animatable) { return this.model.getTextureResource(animatable); }
 }

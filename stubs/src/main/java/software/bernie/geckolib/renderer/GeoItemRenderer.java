@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoItemRenderer of GeckoLib 4: holds its model; draws nothing.
+// Stand-in for this GeckoLib 4 class.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -10,11 +10,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
+	public GeoModel<T> getGeoModel() { return this.model; }
 }

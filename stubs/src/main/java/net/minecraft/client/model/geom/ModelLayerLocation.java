@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers of Minecraft 1.20.1: the vanilla layers the mod's renderers bake.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171245_ = create("spider");
 	public static final ModelLayerLocation f_171242_ = create("silverfish");
 
-	private static ModelLayerLocation create(String name) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");
-	}
+	private static ModelLayerLocation create(String name) { return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main"); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart of Minecraft 1.20.1: holds its cubes and children; draws nothing.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	public final List<Cube> f_104212_;

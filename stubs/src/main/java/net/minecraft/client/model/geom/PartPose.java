@@ -1,12 +1,8 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose of Minecraft 1.20.1: a pose is drawing only.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose();
-	}
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -12,8 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet = new EntityModelSet();
 
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return this.modelSet.m_171103_(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return this.modelSet.m_171103_(layer); }
 	}
 }

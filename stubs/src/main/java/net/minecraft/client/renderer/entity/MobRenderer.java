@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer of Minecraft 1.20.1 (with its LivingEntityRenderer part): holds its model; draws nothing.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,7 +12,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return this.f_115290_;
-	}
+	public M m_7200_() { return this.f_115290_; }
 }

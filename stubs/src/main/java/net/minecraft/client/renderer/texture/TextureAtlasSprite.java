@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.TextureAtlasSprite of Minecraft 1.20.1: a named sprite.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

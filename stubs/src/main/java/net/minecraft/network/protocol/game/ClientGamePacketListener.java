@@ -1,4 +1,4 @@
-// Stand-in for ClientGamePacketListener of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,8 +1,7 @@
-// Stand-in for Inventory of Minecraft 1.20.1: 36 slots, armour and the off hand.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -13,9 +12,7 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -23,11 +20,8 @@ public class Inventory {
 		return Arrays.asList(stacks);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// Fills stacks of the same item first, then the first empty slot; true when all of it went in.
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_)
 			if (slot.m_150930_(stack.m_41720_()) && slot.m_41613_() < slot.m_41741_()) {

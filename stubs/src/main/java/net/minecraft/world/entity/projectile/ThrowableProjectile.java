@@ -1,23 +1,15 @@
-// Stand-in for ThrowableProjectile of Minecraft 1.20.1: flies by its motion under gravity and hits what lies on its path.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableProjectile extends Projectile {
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
-		super(type, level);
-	}
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
 
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -25,7 +17,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_5602_(shooter);
 	}
 
-	// The first block with collision along this tick's motion, or a nearer living entity, is hit.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -59,7 +50,5 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_20256_(motion.m_82490_(m_20069_() ? 0.8 : 0.99).m_82520_(0, -m_7139_(), 0));
 	}
 
-	protected float m_7139_() {
-		return 0.03f;
-	}
+	protected float m_7139_() { return 0.03f; }
 }

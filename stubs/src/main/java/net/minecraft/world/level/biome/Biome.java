@@ -1,4 +1,4 @@
-// Stand-in for Biome of Minecraft 1.20.1: levels name their biome by its id.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,21 +1,15 @@
-// Stand-in for Block of Minecraft 1.20.1: one state per block.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemLike;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -26,24 +20,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		STATE_IDS.add(defaultBlockState);
 	}
 
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public final BlockState m_49966_() { return defaultBlockState; }
 
-	public static int m_49956_(BlockState state) {
-		return STATE_IDS.indexOf(state);
-	}
+	public static int m_49956_(BlockState state) { return STATE_IDS.indexOf(state); }
 
-	public Item m_5456_() {
-		return Item.m_41439_(this);
-	}
+	public Item m_5456_() { return Item.m_41439_(this); }
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 
-	/**
-	 * With no loot tables, a block drops its own item, if it has one.
-	 */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		ItemStack stack = new ItemStack(state.m_60734_());
 		if (level instanceof ServerLevel server && !stack.m_41619_()) {

@@ -1,4 +1,4 @@
-// Stand-in for Blocks of Minecraft 1.20.1: the vanilla blocks in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

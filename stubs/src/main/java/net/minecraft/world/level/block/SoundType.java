@@ -1,4 +1,4 @@
-// Stand-in for SoundType of Minecraft 1.20.1: the sound sets in use, by name only.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block;
 
 public class SoundType {

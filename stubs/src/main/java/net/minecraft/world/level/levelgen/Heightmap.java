@@ -1,4 +1,4 @@
-// Stand-in for Heightmap of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

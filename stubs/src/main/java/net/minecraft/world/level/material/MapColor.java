@@ -1,4 +1,4 @@
-// Stand-in for MapColor of Minecraft 1.20.1: the colours in use.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.material;
 
 public class MapColor {

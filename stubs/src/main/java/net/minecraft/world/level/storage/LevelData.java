@@ -1,4 +1,4 @@
-// Stand-in for LevelData of Minecraft 1.20.1: the weather and difficulty, set directly by a run.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -7,7 +7,5 @@ public class LevelData {
 	public boolean raining, thundering;
 	public Difficulty difficulty = Difficulty.NORMAL;
 
-	public boolean m_6534_() {
-		return thundering;
-	}
+	public boolean m_6534_() { return thundering; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's LivingChangeTargetEvent, posted when a mob changes its target.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,23 +16,13 @@ public class LivingChangeTargetEvent extends Event {
 	}
 
 	@Override
-	public boolean isCancelable() {
-		return true;
-	}
+	public boolean isCancelable() { return true; }
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
 
-	public LivingEntity getOriginalTarget() {
-		return originalTarget;
-	}
+	public LivingEntity getOriginalTarget() { return originalTarget; }
 
-	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
+	public LivingEntity getNewTarget() { return newTarget; }
 
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
+	public void setNewTarget(LivingEntity newTarget) { this.newTarget = newTarget; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's FMLCommonSetupEvent: work enqueued here runs once the event has been dispatched.
+// Stand-in for this Forge 47 class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,7 +14,5 @@ public class FMLCommonSetupEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

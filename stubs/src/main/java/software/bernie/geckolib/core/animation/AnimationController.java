@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimationController of GeckoLib 4: runs its state handler when asked and holds the animation it was given.
+// Stand-in for this GeckoLib 4 class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -14,19 +14,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return this.name;
-	}
+	public String getName() { return this.name; }
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
+	public RawAnimation getCurrentRawAnimation() { return this.currentRawAnimation; }
 
-	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
-	}
+	public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
 
-	/** Runs the state handler once, as GeckoLib does each frame before it plays the animation set; STOP plays nothing. */
 	public PlayState handleAnimationState(AnimationState<T> state) {
 		state.controller = this;
 		return this.stateHandler.handle(state);

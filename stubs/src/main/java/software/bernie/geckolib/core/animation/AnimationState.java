@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimationState of GeckoLib 4.
+// Stand-in for this GeckoLib 4 class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -9,7 +9,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 	}
 
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
+	public AnimationController<T> getController() { return this.controller; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	final float grow;
 
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

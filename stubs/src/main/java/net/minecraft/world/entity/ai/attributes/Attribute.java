@@ -1,4 +1,4 @@
-// Stand-in for Attribute (with RangedAttribute's bounds) of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -11,11 +11,7 @@ public class Attribute {
 		this.max = max;
 	}
 
-	public double m_6740_(double value) {
-		return Math.max(min, Math.min(value, max));
-	}
+	public double m_6740_(double value) { return Math.max(min, Math.min(value, max)); }
 
-	public String m_22087_() {
-		return descriptionId;
-	}
+	public String m_22087_() { return descriptionId; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Goal of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public boolean m_8045_() { return m_8036_(); }
 
 	public void m_8056_() {
 	}

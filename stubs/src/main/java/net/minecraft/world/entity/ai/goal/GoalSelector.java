@@ -1,17 +1,13 @@
-// Stand-in for GoalSelector of Minecraft 1.20.1: every goal runs while it may, in the order added, with no flag competition.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.HashSet;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	public final Set<Goal> availableGoals = new LinkedHashSet<>();
 	private final Set<Goal> running = new HashSet<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(goal); }
 
 	public void m_25373_() {
 		for (Goal goal : availableGoals) {

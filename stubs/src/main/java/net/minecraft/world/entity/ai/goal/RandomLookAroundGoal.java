@@ -1,4 +1,4 @@
-// Stand-in for RandomLookAroundGoal of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -6,22 +6,14 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
 
 	@Override
-	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02f;
-	}
+	public boolean m_8036_() { return mob.m_217043_().m_188501_() < 0.02f; }
 
 	@Override
-	public boolean m_8045_() {
-		return false;
-	}
+	public boolean m_8045_() { return false; }
 
 	@Override
-	public void m_8056_() {
-		mob.m_146922_(mob.m_217043_().m_188501_() * 360);
-	}
+	public void m_8056_() { mob.m_146922_(mob.m_217043_().m_188501_() * 360); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RandomStrollGoal of Minecraft 1.20.1: with no path-finding there is never a place to stroll to.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,7 +8,5 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public boolean m_8036_() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntity of Minecraft 1.20.1: none is ever made.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block.entity;
 
 public abstract class BlockEntity {

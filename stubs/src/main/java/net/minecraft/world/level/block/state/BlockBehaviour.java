@@ -1,14 +1,12 @@
-// Stand-in for BlockBehaviour of Minecraft 1.20.1.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
@@ -24,9 +22,7 @@ public abstract class BlockBehaviour {
 		this.lightEmission = properties.lightEmission;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60815_() ? 15 : 0;
-	}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60815_() ? 15 : 0; }
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -36,9 +32,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60910_() {
 			hasCollision = false;
@@ -55,24 +49,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
+		public Properties m_60978_(float strength) { return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { return this; }
 
-		public Properties m_284180_(MapColor color) {
-			return this;
-		}
+		public Properties m_284180_(MapColor color) { return this; }
 
-		public Properties m_60999_() {
-			return this;
-		}
+		public Properties m_60999_() { return this; }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for BlockState of Minecraft 1.20.1, with Forge's light emission.
+// Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block.state;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
 import com.google.gson.JsonParser;
 
@@ -10,55 +9,33 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 
-	public boolean m_278721_() {
-		return block == Blocks.f_49990_ || block == Blocks.f_49991_;
-	}
+	public boolean m_278721_() { return block == Blocks.f_49990_ || block == Blocks.f_49991_; }
 
-	public boolean m_280555_() {
-		return block.f_60443_;
-	}
+	public boolean m_280555_() { return block.f_60443_; }
 
-	public boolean m_60815_() {
-		return block.f_60443_ && ((BlockBehaviour) block).canOcclude;
-	}
+	public boolean m_60815_() { return block.f_60443_ && ((BlockBehaviour) block).canOcclude; }
 
-	public int m_60791_() {
-		return ((BlockBehaviour) block).lightEmission.applyAsInt(this);
-	}
+	public int m_60791_() { return ((BlockBehaviour) block).lightEmission.applyAsInt(this); }
 
-	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return m_60791_();
-	}
+	public int getLightEmission(BlockGetter level, BlockPos pos) { return m_60791_(); }
 
-	/**
-	 * A tag holds the blocks its data file data/<ns>/tags/blocks/<path>.json lists by id.
-	 */
 	public boolean m_204336_(TagKey<Block> tag) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 		String path = "data/" + tag.location().m_135827_() + "/tags/blocks/" + tag.location().m_135815_() + ".json";
 		try (InputStream in = BlockState.class.getClassLoader().getResourceAsStream(path)) {
 			return id != null && in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains("\"" + id + "\"");
-		} catch (Exception e) {
-			throw new IllegalStateException("Bad tag " + path, e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Bad tag " + path, e); }
 	}
 }
