@@ -4,25 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import mod.foes.init.FoesModBlocks;
-import mod.foes.init.FoesModEntities;
-import mod.foes.init.FoesModItems;
-import mod.foes.init.FoesModMobEffects;
-import mod.foes.init.FoesModParticleTypes;
-import mod.foes.init.FoesModSounds;
+import mod.foes.init.*;
 
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 class StartTest extends InGame {
 	@Test

@@ -3,27 +3,19 @@ package mod.foes.entity;
 import mod.foes.init.*;
 import mod.foes.procedures.AMBulletProjectileHitsMobProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class AMBulletEntity extends ThrowableItemProjectile {
+public class AMBulletEntity extends FoesProjectile {
 	public AMBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FoesModEntities.AM_BULLET.get(), world);
 	}
 
 	public AMBulletEntity(EntityType<? extends AMBulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -35,12 +27,5 @@ public class AMBulletEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		AMBulletProjectileHitsMobProcedure.execute(entityHitResult.m_82443_());
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().m_5776_())
-			this.m_146870_();
 	}
 }

@@ -3,27 +3,19 @@ package mod.foes.entity;
 import mod.foes.init.FoesModEntities;
 import mod.foes.procedures.ElectricityProjProjectileHitsRodProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class ElectricityProjEntity extends ThrowableItemProjectile {
+public class ElectricityProjEntity extends FoesProjectile {
 	public ElectricityProjEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FoesModEntities.ELECTRICITY_PROJ.get(), world);
 	}
 
 	public ElectricityProjEntity(EntityType<? extends ElectricityProjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -35,12 +27,5 @@ public class ElectricityProjEntity extends ThrowableItemProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		ElectricityProjProjectileHitsRodProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().m_5776_())
-			this.m_146870_();
 	}
 }

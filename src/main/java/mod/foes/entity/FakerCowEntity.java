@@ -3,33 +3,19 @@ package mod.foes.entity;
 import mod.foes.init.FoesModEntities;
 import mod.foes.procedures.NotInPeacefulProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.*;
 
-public class FakerCowEntity extends PathfinderMob {
+public class FakerCowEntity extends FoesCreature {
 	public FakerCowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoesModEntities.FAKER_COW.get(), world);
 	}
 
 	public FakerCowEntity(EntityType<FakerCowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {

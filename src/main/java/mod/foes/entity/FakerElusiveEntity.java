@@ -1,45 +1,21 @@
 package mod.foes.entity;
 
 import mod.foes.init.FoesModEntities;
-import mod.foes.procedures.NotSoothedConditionProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.*;
 
-public class FakerElusiveEntity extends Monster {
+public class FakerElusiveEntity extends FoesMonster {
 	public FakerElusiveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoesModEntities.FAKER_ELUSIVE.get(), world);
 	}
 
 	public FakerElusiveEntity(EntityType<FakerElusiveEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && NotSoothedConditionProcedure.execute(FakerElusiveEntity.this);
-			}
-		});
 	}
 
 	public static void init() {

@@ -2,37 +2,23 @@ package mod.foes.entity;
 
 import mod.foes.init.FoesModEntities;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GnawmElusiveEntity extends PathfinderMob {
+public class GnawmElusiveEntity extends FoesCreature {
 	public GnawmElusiveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoesModEntities.GNAWM_ELUSIVE.get(), world);
 	}
 
 	public GnawmElusiveEntity(EntityType<GnawmElusiveEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
 	@Override

@@ -3,16 +3,13 @@ package mod.foes.entity;
 import mod.foes.init.*;
 import mod.foes.procedures.*;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class IceflakeProjectileEntity extends ThrowableItemProjectile {
+public class IceflakeProjectileEntity extends FoesProjectile {
 	public IceflakeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FoesModEntities.ICEFLAKE_PROJECTILE.get(), world);
 	}
@@ -23,11 +20,6 @@ public class IceflakeProjectileEntity extends ThrowableItemProjectile {
 
 	public IceflakeProjectileEntity(EntityType<? extends IceflakeProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -45,12 +37,5 @@ public class IceflakeProjectileEntity extends ThrowableItemProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		IceflakeProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().m_5776_())
-			this.m_146870_();
 	}
 }

@@ -6,47 +6,24 @@ import mod.foes.init.FoesModEntities;
 import mod.foes.procedures.*;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class SeerEntity extends Monster {
+public class SeerEntity extends FoesMonster {
 	public SeerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoesModEntities.SEER.get(), world);
 	}
 
 	public SeerEntity(EntityType<SeerEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && NotSoothedConditionProcedure.execute(SeerEntity.this);
-			}
-		});
 	}
 
 	@Override

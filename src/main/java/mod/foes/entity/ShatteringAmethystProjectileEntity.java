@@ -3,16 +3,13 @@ package mod.foes.entity;
 import mod.foes.init.*;
 import mod.foes.procedures.ShatteringAmethystProjectileProjectileHitsLivingEntityProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-public class ShatteringAmethystProjectileEntity extends ThrowableItemProjectile {
+public class ShatteringAmethystProjectileEntity extends FoesProjectile {
 	public ShatteringAmethystProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FoesModEntities.SHATTERING_AMETHYST_PROJECTILE.get(), world);
 	}
@@ -26,11 +23,6 @@ public class ShatteringAmethystProjectileEntity extends ThrowableItemProjectile 
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected Item m_7881_() {
 		return FoesModItems.SHATTERING_AMETHYST.get();
 	}
@@ -39,12 +31,5 @@ public class ShatteringAmethystProjectileEntity extends ThrowableItemProjectile 
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ShatteringAmethystProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().m_5776_())
-			this.m_146870_();
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() { return instance; }

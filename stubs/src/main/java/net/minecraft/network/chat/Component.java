@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_6111_();
-
-	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237113_(String text) { return new Component() {}; }
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
@@ -15,9 +13,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	protected void m_8097_() {
 	}
 
-	public void m_37446_(ItemStack stack) { this.item = stack.m_41777_(); }
-
 	protected abstract Item m_7881_();
 
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }
