@@ -1,7 +1,6 @@
 // Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.particle;
 
-import java.io.InputStreamReader;
 import java.util.*;
 
 import com.google.gson.*;
@@ -9,6 +8,7 @@ import com.google.gson.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,10 +18,11 @@ public class ParticleEngine {
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStreamReader reader = new InputStreamReader(ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))) {
-			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		} catch (Exception e) { throw new IllegalStateException("Failed to load description for particle " + id, e); }
+		JsonObject json = ResourceManager.read("assets", "particles", id);
+		if (json == null)
+			throw new IllegalStateException("Missing description for particle " + id);
+		for (JsonElement texture : json.getAsJsonArray("textures"))
+			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
 

@@ -1,12 +1,11 @@
 // Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.world.level.block.state;
 
-import java.io.*;
-
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
@@ -33,9 +32,7 @@ public class BlockState {
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		String path = "data/" + tag.location().m_135827_() + "/tags/blocks/" + tag.location().m_135815_() + ".json";
-		try (InputStream in = BlockState.class.getClassLoader().getResourceAsStream(path)) {
-			return id != null && in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains("\"" + id + "\"");
-		} catch (Exception e) { throw new IllegalStateException("Bad tag " + path, e); }
+		JsonObject json = ResourceManager.read("data", "tags/blocks", tag.location());
+		return id != null && json != null && json.getAsJsonArray("values").toString().contains("\"" + id + "\"");
 	}
 }
