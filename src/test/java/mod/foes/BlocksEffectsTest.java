@@ -51,7 +51,7 @@ class BlocksEffectsTest extends InGame {
 		for (int[] p : new int[][] {{0, 3, 0}, {0, 2, 0}, {0, 1, 0}, {dx, 2, dz}})
 			assertEquals(complete, level.m_8055_(new BlockPos(p[0], p[1], p[2])).m_60795_());
 		assertEquals(complete, player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("foes:shock_value"))).m_8193_());
-		return level.m_6443_(QuartzGolemEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true);
+		return all(QuartzGolemEntity.class);
 	}
 
 	@Test

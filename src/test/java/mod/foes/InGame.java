@@ -1,5 +1,6 @@
 package mod.foes;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -11,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -41,6 +43,10 @@ abstract class InGame {
 
 	<T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
 		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.COMMAND);
+	}
+
+	<T extends Entity> List<T> all(Class<T> type) {
+		return level.m_6443_(type, new AABB(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4), e -> true);
 	}
 
 	void set(Block block, int x, int y, int z) {

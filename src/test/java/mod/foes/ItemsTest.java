@@ -28,7 +28,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 
 class ItemsTest extends InGame {
 	void eat(Item item, int count) {
@@ -244,7 +243,7 @@ class ItemsTest extends InGame {
 		flakes.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, flakes.m_41613_());
 		tick(2);
-		IceflakeProjectileEntity flake = level.m_6443_(IceflakeProjectileEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).get(0);
+		IceflakeProjectileEntity flake = all(IceflakeProjectileEntity.class).get(0);
 		assertTrue(flake.m_20189_() > 2);
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -185,10 +184,6 @@ class MobsTest extends InGame {
 
 	private void hurt(Entity entity, float amount) {
 		entity.m_6469_(level.m_269111_().m_269333_(player), amount);
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4), e -> true);
 	}
 
 	private static String animation(GeoEntity entity) {

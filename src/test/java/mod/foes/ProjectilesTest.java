@@ -44,10 +44,6 @@ class ProjectilesTest extends InGame {
 		return shot;
 	}
 
-	<T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-99, -999, -99, 99, 99, 99), e -> true);
-	}
-
 	@Test
 	void aGoldenBulletBlowsUpAMobAnAMBulletLeftGlowingAndDropsTheRoundLater() {
 		Mob mob = mob();
