@@ -85,7 +85,10 @@ class BlocksEffectsTest extends InGame {
 		level.m_6106_().thundering = true;
 		tick(1);
 		assertFalse(flying.m_21023_(FoesModMobEffects.ZAPPED.get()));
-		assertEquals(1, level.m_6443_(LightningBolt.class, flying.m_20191_().m_82400_(1), e -> true).size());
+		List<LightningBolt> bolts = level.m_6443_(LightningBolt.class, flying.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, bolts.size());
+		assertEquals(12.5, bolts.get(0).m_20185_());
+		assertEquals(8.5, bolts.get(0).m_20189_());
 	}
 
 	@Test

@@ -107,7 +107,10 @@ class ProjectilesTest extends InGame {
 		assertTrue(all(LightningBolt.class).isEmpty());
 		level.m_6106_().thundering = true;
 		shoot(ELECTRICITY_PROJ.get(), 0.5);
-		assertEquals(target, all(LightningBolt.class).get(0).m_20183_());
+		LightningBolt bolt = all(LightningBolt.class).get(0);
+		assertEquals(target, bolt.m_20183_());
+		assertEquals(0.5, bolt.m_20185_());
+		assertEquals(5.5, bolt.m_20189_());
 	}
 
 	List<EntityType<?>> projectiles() {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuppyRenderer extends MobRenderer<DuppyEntity, SilverfishModel<DuppyEntity>> {
 	public DuppyRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171242_)), 0.3f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
 	}
 
 	@Override
