@@ -58,7 +58,7 @@ class BlocksEffectsTest extends InGame {
 	void heavyCoalOreDropsOneHeavyCoalWhenBlownUp() {
 		Block ore = FoesModBlocks.HEAVY_COAL_ORE.get();
 		set(ore, 4, 0, 4);
-		ore.m_7592_(level, new BlockPos(4, 0, 4), level.m_254849_(null, 4, 1, 4, 3, Level.ExplosionInteraction.BLOCK));
+		level.m_254849_(null, 4, 1, 4, 3, Level.ExplosionInteraction.BLOCK);
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(3, -1, 3, 6, 2, 6), e -> true);
 		assertEquals(1, drops.size());
 		ItemStack coal = drops.get(0).m_32055_();

@@ -22,6 +22,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -165,6 +166,14 @@ class ItemsTest extends InGame {
 		hit(ANDESITE_MACE.get(), lower);
 		assertTrue(level.m_8055_(new BlockPos(5, -1, 0)).m_60795_());
 		assertEquals(-1, lower.m_20186_());
+		ServerPlayer low = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Low"));
+		level.m_7967_(low);
+		set(Blocks.f_50069_, 7, -1, 0);
+		low.m_6021_(7.5, 0, 0.5);
+		tick(100);
+		player.m_6021_(7.5, 3, 0.5);
+		hit(ANDESITE_MACE.get(), low);
+		assertEquals(-1, low.m_20186_());
 
 		QuartzGolemEntity lit = golem(10, 0), dark = golem(20, 0);
 		set(Blocks.f_50069_, 20, 5, 0);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class HeavyCoalOreBlock extends Block {
 	public HeavyCoalOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56723_).m_60913_(-1, 3600000).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56723_).m_60913_(-1, 3).m_60999_());
 	}
 
 	@Override

@@ -28,10 +28,11 @@ public class AndesiteClubLivingEntityIsHitWithToolProcedure {
 			{
 				Entity _ent = entity;
 				// Moves the target one block down into the freed space. ServerPlayer targets also
-				// get the same coordinates through f_8906_.
-				_ent.m_6021_(x, entity.m_20186_() - 1, z);
+				// get the same coordinates through f_8906_, so the height is read once, before the move.
+				double _y = entity.m_20186_() - 1;
+				_ent.m_6021_(x, _y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_() - 1, z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, _y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -83,6 +83,15 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosions.add(explosion);
+		// Blocks within the radius go, without drops, where one 0.3 step of the game's rays,
+		// (resistance + 0.3) * 0.3, costs less than the radius.
+		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+			Block block = m_8055_(pos).m_60734_();
+			if (interaction != ExplosionInteraction.NONE && Vec3.m_82539_(pos).m_82520_(0, 0.5, 0).m_82557_(explosion.getPosition()) <= radius * radius && (block.m_7325_() + 0.3f) * 0.3f < radius) {
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				block.m_7592_(this, pos, explosion);
+			}
+		}
 		return explosion;
 	}
 

@@ -26,6 +26,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { return Item.m_41439_(this); }
 
+	public float m_7325_() { return explosionResistance; }
+
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 

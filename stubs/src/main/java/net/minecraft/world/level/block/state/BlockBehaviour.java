@@ -15,11 +15,13 @@ public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	final boolean canOcclude;
 	final ToIntFunction<BlockState> lightEmission;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.hasCollision;
 		this.canOcclude = properties.canOcclude;
 		this.lightEmission = properties.lightEmission;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60815_() ? 15 : 0; }
@@ -31,6 +33,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		float explosionResistance;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -49,9 +52,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
 
 		public Properties m_60918_(SoundType sound) { return this; }
 
