@@ -24,7 +24,6 @@ import mod.foes.client.renderer.SpectreElusiveRenderer;
 import mod.foes.client.renderer.SpectreRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package mod.foes.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class FoesModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == FoesModItems.HEAVY_COAL.get()) {
 			event.setBurnTime(3200);
-		} else if (itemstack.m_41720_() == ((Block) FoesModBlocks.HEAVY_COAL_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == FoesModBlocks.HEAVY_COAL_BLOCK.get().m_5456_()) {
 			event.setBurnTime(32000);
 		}
 	}

@@ -3,7 +3,6 @@ package mod.foes.procedures;
 import mod.foes.init.FoesModMobEffects;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,17 +20,17 @@ public class BlizardWingsChestplateTickEventProcedure {
 			// Starts only on m_6144_, off the ground by m_20096_, with f_50016_ directly below.
 			if (entity.m_6144_() && !entity.m_20096_() && Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FoesModMobEffects.BLIZARD_WING_CD.get(), 1000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(FoesModMobEffects.BLIZARD_WING_CD.get(), 1000, 0, false, false));
 			}
 			// Runs once per flight: on landing the 400 is set and BLIZARD_WING_CD is removed.
-			if (entity.m_20096_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FoesModMobEffects.BLIZARD_WING_CD.get()) : false)) {
+			if (entity.m_20096_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FoesModMobEffects.BLIZARD_WING_CD.get()) : false)) {
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) FoesModMobEffects.BLIZARD_WING_CD.get());
+					_entity.m_21195_(FoesModMobEffects.BLIZARD_WING_CD.get());
 			}
 			// The push needs both the effect and m_6144_ to still hold, at 0.2 of facing x and z.
-			if (!entity.m_20096_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FoesModMobEffects.BLIZARD_WING_CD.get()) && entity.m_6144_() : false)) {
+			if (!entity.m_20096_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FoesModMobEffects.BLIZARD_WING_CD.get()) && entity.m_6144_() : false)) {
 				entity.m_5997_((entity.m_20154_().f_82479_) * (0.2), 0, (entity.m_20154_().f_82481_) * (0.2));
 			}
 		}

@@ -16,7 +16,7 @@ public class CookedDuppyTailPlayerFinishesUsingItemProcedure {
 			// Doubles the m_21223_ value, so 6 becomes 12. The -1 fallback is never reached, since
 			// both sides need LivingEntity.
 			if (_ent instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) * 2));
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) * 2);
 		}
 	}
 }

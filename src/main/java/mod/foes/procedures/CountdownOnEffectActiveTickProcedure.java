@@ -2,7 +2,6 @@ package mod.foes.procedures;
 
 import mod.foes.init.FoesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class CountdownOnEffectActiveTickProcedure {
 		// Removed once y reaches 1. The effect stays only while y is below 1.
 		if (entity.m_20186_() >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) FoesModMobEffects.COUNTDOWN.get());
+				_entity.m_21195_(FoesModMobEffects.COUNTDOWN.get());
 		}
 	}
 }

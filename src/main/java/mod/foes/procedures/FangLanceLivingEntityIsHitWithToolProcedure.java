@@ -5,7 +5,6 @@ import mod.foes.init.FoesModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class FangLanceLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoesModMobEffects.BLOOD_THIRST.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(FoesModMobEffects.BLOOD_THIRST.get(), 300, 0));
 		}
 		// Independent of the block above. A non-living attacker compares -1 with -1, so it also
 		// gets the extra 5 damage.

@@ -21,7 +21,7 @@ public class PenumbraParamerionLivingEntityIsHitWithToolProcedure {
 		// Damage is 22 minus (sky light plus the block's own light emission) at the hit spot, so
 		// darker places hurt more. For example, sky 4 and emission 0 deal 18.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), sourceentity),
-				(float) (22 - (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) + world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)))));
+				22 - (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) + world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z))));
 		// Uses the same light sum, so particles appear only when that sum is below 15.
 		if (15 > (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) + world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)))) {
 			if (world instanceof ServerLevel _level)

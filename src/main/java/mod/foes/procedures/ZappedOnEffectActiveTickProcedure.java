@@ -4,12 +4,10 @@ import mod.foes.init.FoesModMobEffects;
 import mod.foes.init.FoesModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,14 +29,14 @@ public class ZappedOnEffectActiveTickProcedure {
 		// between 0.9 and 1.3.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FoesModParticleTypes.ZAP_PARTICLE.get()), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.2);
+				_level.m_8767_(FoesModParticleTypes.ZAP_PARTICLE.get(), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foes:projectile.electricity.ambient")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foes:projectile.electricity.ambient")), SoundSource.AMBIENT, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foes:projectile.electricity.ambient")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foes:projectile.electricity.ambient")),
 							SoundSource.AMBIENT, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3), false);
 				}
 			}
@@ -47,7 +45,7 @@ public class ZappedOnEffectActiveTickProcedure {
 		if (entity.m_20071_()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("foes:electric")))),
 					3);
-			world.m_7106_((SimpleParticleType) (FoesModParticleTypes.ELECTRICITY.get()), x, y, z, 0.1, 0.1, 0.1);
+			world.m_7106_(FoesModParticleTypes.ELECTRICITY.get(), x, y, z, 0.1, 0.1, 0.1);
 		}
 		// Adds 0.06 of downward pull per tick while off the ground.
 		if (!(entity.m_20096_())) {
