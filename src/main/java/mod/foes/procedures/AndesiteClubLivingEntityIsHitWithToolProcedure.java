@@ -26,13 +26,12 @@ public class AndesiteClubLivingEntityIsHitWithToolProcedure {
 			Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(pos, false);
 			{
-				Entity _ent = entity;
 				// Moves the target one block down into the freed space. ServerPlayer targets also
 				// get the same coordinates through f_8906_, so the height is read once, before the move.
 				double _y = entity.m_20186_() - 1;
-				_ent.m_6021_(x, _y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, _y, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, _y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, _y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
