@@ -18,7 +18,7 @@ public class GAMBulletProjectileHitsLivingEntityProcedure {
 			return;
 		// Only a target already carrying the f_19619_ effect triggers the blast; any other living
 		// target hit does nothing here.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(MobEffects.f_19619_) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false) {
 			if (world instanceof Level _level) {
 				// The explosion runs on the server only, with power 1, and is centred on the
 				// target's position rather than on x, y, z.

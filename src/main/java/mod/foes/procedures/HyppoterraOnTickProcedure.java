@@ -61,11 +61,11 @@ public class HyppoterraOnTickProcedure {
 			}
 		}
 		// Taunt on the tick the effect gets applied
-		if (!(entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(MobEffects.f_19596_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 			// The check runs one tick later, using the position from this tick. The taunt plays
 			// only if the effect was absent now and present then, so once per application.
 			FoesMod.queueServerWork(1, () -> {
-				if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19596_) && world instanceof Level _level) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foes:entity.hyppoterra.taunt")), SoundSource.HOSTILE, 1, 1);
 					} else {

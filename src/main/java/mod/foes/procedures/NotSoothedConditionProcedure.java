@@ -13,7 +13,7 @@ public class NotSoothedConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(FoesModMobEffects.SOOTHED.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FoesModMobEffects.SOOTHED.get()))) {
 			return false;
 		}
 		return true;

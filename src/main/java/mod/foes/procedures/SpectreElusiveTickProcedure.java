@@ -59,7 +59,7 @@ public class SpectreElusiveTickProcedure {
 				}
 			}
 			// While blood thirst lasts, each call pushes the spectre down by 0.8.
-			if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(FoesModMobEffects.BLOOD_THIRST.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FoesModMobEffects.BLOOD_THIRST.get())) {
 				entity.m_5997_(0, -0.8, 0);
 				// There is a 1 in 60 chance of a leap: 0.8 times the horizontal look direction,
 				// and 3 plus the vertical look upward.
