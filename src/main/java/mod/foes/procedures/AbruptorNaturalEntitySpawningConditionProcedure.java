@@ -7,7 +7,7 @@ public class AbruptorNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Spawning is allowed exactly when m_46861_ holds at the spawn position.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z)))
-			return (true);
+			return true;
 		else
 			return false;
 	}

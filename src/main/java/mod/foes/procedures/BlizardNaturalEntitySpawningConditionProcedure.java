@@ -7,8 +7,8 @@ public class BlizardNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Same m_46861_ test as the other spawn rules, with y of 70 or higher added. A y of 69.9
 		// fails.
-		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) == true && 70 <= y)
-			return (true);
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && 70 <= y)
+			return true;
 		else
 			return false;
 	}
