@@ -1,4 +1,5 @@
 // The example: does the game's part at start-up (loads the mod), makes a world with a player,
+// runs 40 server ticks and prints how many entries each registry holds.
 package example;
 
 import java.util.UUID;

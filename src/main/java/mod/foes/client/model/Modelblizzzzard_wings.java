@@ -38,7 +38,7 @@ public class Modelblizzzzard_wings<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The root part is 64x64 (see line 103), so texture offsets such as 35,0 and 21,19 must
+		// The texture sheet is 64x64 (see m_171565_ below), so texture offsets such as 35,0 and 21,19 must
 		// stay inside that sheet.
 		PartDefinition blizard_wings = partdefinition.m_171599_("blizard_wings", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 26.0F, 4.0F));
 

@@ -1,4 +1,5 @@
 // Stand-in for Forge 47's mod loading: finds each mod by its META-INF/mods.toml and @Mod class, constructs it,
+// registers its subscriber classes and fires registration, common setup, attribute creation and the client events.
 package net.minecraftforge.fml;
 
 import java.io.*;
