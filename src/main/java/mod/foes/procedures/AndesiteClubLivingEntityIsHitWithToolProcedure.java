@@ -14,9 +14,9 @@ public class AndesiteClubLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The target must be lower than the attacker and pass m_20096_. The block below must pass
-		// m_60815_ and lack the foes:amethystproof tag. The item must not be in the m_41519_ state
-		// that the 100 below sets.
+		// The target must be lower than the attacker and on the ground. The block below must
+		// occlude and lack the foes:amethystproof tag. The item must not be on the cooldown that
+		// the 100 below sets.
 		if ((!(sourceentity instanceof Player) || !(((Player) sourceentity).m_36335_().m_41519_(itemstack.m_41720_()))) && (world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("foes:amethystproof"))) && entity.m_20186_() < sourceentity.m_20186_() && entity.m_20096_())) {
 			if (sourceentity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -11,7 +11,7 @@ public class CookedDuppyTailPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof Player _plr)
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 300);
-		// Doubles the m_21223_ value, so 6 becomes 12. The -1 fallback is never reached, since
+		// Doubles the health, so 6 becomes 12. The -1 fallback is never reached, since
 		// both sides need LivingEntity.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) * 2);

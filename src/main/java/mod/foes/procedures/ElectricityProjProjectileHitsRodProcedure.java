@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class ElectricityProjProjectileHitsRodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Needs m_6534_ on the level data, m_46861_ at the hit block, and the hit block being
-		// f_152587_. Otherwise the hit does nothing.
+		// Needs a thunderstorm, open sky at the hit block, and the hit block being a lightning
+		// rod. Otherwise the hit does nothing.
 		if (world.m_6106_().m_6534_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152587_) {
 			// Only a ServerLevel spawns the bolt. The bolt is placed at the hit block position.
 			if (world instanceof ServerLevel _level) {

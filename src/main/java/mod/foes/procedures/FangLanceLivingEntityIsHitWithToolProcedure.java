@@ -16,8 +16,8 @@ public class FangLanceLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Needs the target to fail m_6084_ after the hit and the lance to be out of the m_41519_
-		// state. The 1200 then blocks repeats, and BLOOD_THIRST lasts 300.
+		// Needs the target to be dead after the hit and the lance to be off its cooldown. The 1200
+		// then blocks repeats, and BLOOD_THIRST lasts 300.
 		if ((!(sourceentity instanceof Player) || !(((Player) sourceentity).m_36335_().m_41519_(itemstack.m_41720_()))) && !entity.m_6084_()) {
 			if (sourceentity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1200);

@@ -16,7 +16,7 @@ public class GAMBulletProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only a target already carrying the f_19619_ effect triggers the blast; any other living
+		// Only a target already glowing triggers the blast; any other living
 		// target hit does nothing here.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false) {
 			if (world instanceof Level _level) {

@@ -23,7 +23,7 @@ public class HyppoterraOnTickProcedure {
 		if (entity == null)
 			return;
 		// The block state at the entity's own position is looked up twice, once for each listed
-		// block; either one, or m_20077_, enables the boost.
+		// block; either one, or being in lava, enables the boost.
 		if (entity.m_20077_() || Blocks.f_50083_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || Blocks.f_50084_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// Reapplied on every qualifying tick: 100 ticks at amplifier 4. It can outlast the
 			// trigger by up to 5 seconds.

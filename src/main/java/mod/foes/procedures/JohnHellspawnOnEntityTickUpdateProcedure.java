@@ -12,12 +12,12 @@ public class JohnHellspawnOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A 1-in-20 roll, both ends inclusive. It proceeds only when not m_20071_ and on the
-		// ground.
+		// A 1-in-20 roll, both ends inclusive. It proceeds only when out of water and rain and on
+		// the ground.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 			if (!entity.m_20071_()) {
 				if (entity.m_20096_()) {
-					// The block below must pass m_60815_ and must not be a waterloggable block.
+					// The block below must occlude and must not be a waterloggable block.
 					if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))
 							.m_60734_() instanceof SimpleWaterloggedBlock))) {
 						// Over either listed block, y + 0.2 floors to the same block unless y's

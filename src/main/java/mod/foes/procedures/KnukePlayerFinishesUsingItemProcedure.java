@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs when the knuke finishes being used. It plays a launch sound, sets a cooldown, adds three
- * 150-tick effects and pushes the user along m_20154_. It then runs five hit passes, at 0, 3, 6, 9
+ * 150-tick effects and pushes the user along its look. It then runs five hit passes, at 0, 3, 6, 9
  * and 12 ticks.
  */
 public class KnukePlayerFinishesUsingItemProcedure {
@@ -56,14 +56,13 @@ public class KnukePlayerFinishesUsingItemProcedure {
 		// The launch sets a 600-tick cooldown. Any hit below replaces it with 100 ticks.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		// When m_220157_ returns true for 1, the stack shrinks by one and m_41721_ is set back to
-		// 0.
+		// When one point of damage breaks the stack, it shrinks by one and its damage is set back
+		// to 0.
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}
-		// The three effects last 150 ticks at amplifier 0. They are only added where m_5776_() is
-		// false on the entity's level.
+		// The three effects last 150 ticks at amplifier 0. They are only added on the server.
 		if (entity instanceof LivingEntity _livingEntity) {
 			if (!_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(FoesModMobEffects.EXPLOSIVE.get(), 150, 0));
@@ -76,7 +75,7 @@ public class KnukePlayerFinishesUsingItemProcedure {
 			if (!_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 0));
 		}
-		// The push is twice the m_20154_ vector. For example, (0, 0, 1) adds (0, 0, 2) to the
+		// The push is twice the look vector. For example, (0, 0, 1) adds (0, 0, 2) to the
 		// motion.
 		entity.m_5997_(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 2, entity.m_20154_().f_82481_ * 2);
 		{

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MonstrousMorcillaPlayerFinishesUsingItemProcedure {
 	/**
-	 * Players get a 600-tick cooldown. Any LivingEntity gets BLOOD_THIRST and MobEffects.f_19604_
-	 * for 120 ticks at amplifier 0, but only where m_5776_() is false.
+	 * Players get a 600-tick cooldown. Any LivingEntity gets BLOOD_THIRST and nausea for 120 ticks
+	 * at amplifier 0, but only on the server.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class NotInWaterConditionProcedure {
 	/**
-	 * A null entity gives false. Otherwise the result is the negation of m_5842_().
+	 * A null entity gives false. Otherwise it is true unless the entity is under water.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
