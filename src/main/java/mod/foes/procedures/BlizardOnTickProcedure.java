@@ -14,8 +14,8 @@ public class BlizardOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// All four blocks from y-1 to y-4 must be air, and the entity must be off the ground. Any other
-		// block within four below stops this.
+		// All four blocks from y-1 to y-4 must be air, and the entity must be off the ground. Any
+		// other block within four below stops this.
 		if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() && Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() && Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() && Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() && !entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 0, false, false));

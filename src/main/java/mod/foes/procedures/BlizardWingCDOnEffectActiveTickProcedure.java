@@ -9,8 +9,8 @@ public class BlizardWingCDOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Reapplies slow falling for 10 ticks on each call, so it lasts only while this effect stays
-		// active.
+		// Reapplies slow falling for 10 ticks on each call, so it lasts only while this effect
+		// stays active.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 0, false, false));
 	}

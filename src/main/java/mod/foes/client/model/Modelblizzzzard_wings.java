@@ -38,8 +38,8 @@ public class Modelblizzzzard_wings<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The texture sheet is 64x64 (see m_171565_ below), so texture offsets such as 35,0 and 21,19 must
-		// stay inside that sheet.
+		// The texture sheet is 64x64 (see m_171565_ below), so texture offsets such as 35,0 and
+		// 21,19 must stay inside that sheet.
 		PartDefinition blizard_wings = partdefinition.m_171599_("blizard_wings", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 26.0F, 4.0F));
 
 		// The right and left crests mirror each other. Their pivots match, and their yaw (-0.5672
